@@ -1,0 +1,35 @@
+package net.mcreator.energizedmayhem.item;
+
+import java.util.List;
+
+import net.mcreator.energizedmayhem.init.EnergizedMayhemModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Middle step of the twenty-dollar ladder, between the $20.00 bill and the $500.00 pile.
+ */
+public class BillTwentyStackItem extends Item {
+	public BillTwentyStackItem() {
+		super(new Item.Properties().m_41491_(EnergizedMayhemModTabs.TAB_ENERVIXIUM_MOD_MONEY).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("bill_twenty_stack");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("\u00A7fUsed as currency seperate from Enervixium."));
+		// $100.00 is five $20.00 bills and one fifth of the pile.
+		list.add(new TextComponent("\u00A7eValue: $100.00"));
+	}
+}
