@@ -29,8 +29,7 @@ public class MediumSuperchargedEnervixiumItem extends Item {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		// The word "small" conflicts with the class name; the text is shown exactly as written.
-		list.add(new TextComponent("§fA small piece of highly-charged Enervixium."));
+		list.add(new TextComponent("§fA decently sized piece of highly-charged Enervixium."));
 		list.add(new TextComponent("§bEnervixium Value: 25 mEV"));
 	}
 }
