@@ -10,18 +10,34 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.TreeMap;
+import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.WorldGenRegion;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
@@ -30,14 +46,21 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Plays the host's part: loads the mod from its built classes as Forge does, then shows what a
- * player would see. With no argument it prints the creative tabs; each argument is an item id.
+ * player would see. With no argument it prints the creative tabs; each argument is an item id, or a
+ * dimension to generate one chunk of.
  */
 public final class HostExample {
+	/**
+	 * The features of the one biome the example loads.
+	 */
+	public static final BiomeGenerationSettingsBuilder PLAINS = new BiomeGenerationSettingsBuilder();
+	private static final List<ResourceKey<Level>> DIMENSIONS = List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_);
 	private static boolean loaded;
 
 	/**
 	 * Loads the mod once: reads its id from mods.toml, constructs its @Mod class, registers its
-	 * event subscribers on their buses and posts the Register events for blocks, items, features.
+	 * event subscribers on their buses, posts the Register events for blocks, items, features, then
+	 * loads the plains biome.
 	 */
 	public static synchronized void load() throws Exception {
 		if (loaded)
@@ -73,6 +96,55 @@ public final class HostExample {
 		modBus.post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
 		modBus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
 		modBus.post(new RegistryEvent.Register<>(ForgeRegistries.FEATURES));
+		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation("minecraft:plains"), PLAINS));
+	}
+
+	/**
+	 * What one ore block did in a generated chunk.
+	 */
+	public static final class OreReport {
+		public int placed;
+		public int lowestY = Integer.MAX_VALUE;
+		public int highestY = Integer.MIN_VALUE;
+		public final Map<String, Integer> replaced = new TreeMap<>();
+
+		@Override
+		public String toString() {
+			return placed + " placed, y " + lowestY + " to " + highestY + ", replaced " + replaced;
+		}
+	}
+
+	private static Block terrain(int y) {
+		return y < 8 ? Blocks.f_152550_ : y < 64 ? Blocks.f_50069_ : Blocks.f_50016_;
+	}
+
+	/**
+	 * Generates the chunk at 0, 0 in the dimension: deepslate below y 8, stone up to 63, air above.
+	 * Places the plains' underground ores with a fixed seed and reports them by ore block id.
+	 */
+	public static Map<String, OreReport> generateChunk(ResourceKey<Level> dimension) {
+		WorldGenRegion region = new WorldGenRegion(new ServerLevel(dimension));
+		for (int x = 0; x < 16; x++)
+			for (int z = 0; z < 16; z++)
+				for (int y = 0; y < 64; y++)
+					region.m_7731_(new BlockPos(x, y, z), terrain(y).m_49966_(), 2);
+		Random random = new Random(1);
+		for (Supplier<ConfiguredFeature<?, ?>> feature : PLAINS.getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES))
+			feature.get().m_65385_(region, null, random, new BlockPos(0, 0, 0));
+		Map<String, OreReport> reports = new TreeMap<>();
+		for (int x = 0; x < 16; x++)
+			for (int z = 0; z < 16; z++)
+				for (int y = 0; y < 64; y++) {
+					Block block = region.m_8055_(new BlockPos(x, y, z)).m_60734_();
+					if (block == terrain(y))
+						continue;
+					OreReport report = reports.computeIfAbsent(block.getRegistryName().toString(), id -> new OreReport());
+					report.placed++;
+					report.lowestY = Math.min(report.lowestY, y);
+					report.highestY = Math.max(report.highestY, y);
+					report.replaced.merge(terrain(y).getRegistryName().toString(), 1, Integer::sum);
+				}
+		return reports;
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -87,6 +159,15 @@ public final class HostExample {
 			}
 		}
 		for (String arg : args) {
+			ResourceKey<Level> dimension = DIMENSIONS.stream().filter(key -> key.toString().equals(arg)).findFirst().orElse(null);
+			if (dimension != null) {
+				Map<String, OreReport> reports = generateChunk(dimension);
+				out.println(dimension + ", one chunk of minecraft:plains:");
+				reports.forEach((ore, report) -> out.println("  " + ore + ": " + report));
+				if (reports.isEmpty())
+					out.println("  no ore placed");
+				continue;
+			}
 			ResourceLocation id = new ResourceLocation(arg.indexOf(':') < 0 ? ModLoadingContext.get().getActiveNamespace() + ":" + arg : arg);
 			Item item = ForgeRegistries.ITEMS.getValue(id);
 			if (item == null) {
